@@ -1,0 +1,10 @@
+package edu.milevex.ed.jerarquica.arboles;
+
+/**
+ * Árbol binario.
+ *
+ *
+ */
+public class BinaryTree {
+   
+}
