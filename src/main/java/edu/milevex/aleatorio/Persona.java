@@ -100,7 +100,7 @@ public class Persona {
                 return hombres[random.nextInt(hombres.length)];
             case FEMENINO:
                 return mujeres[random.nextInt(mujeres.length)];
-            default: throw new IllegalArgumentException("Argumento no válido. Solo son válidos el 0 y el 1.");
+            default: throw new IllegalArgumentException("Argumento no válido. Solo son válidos el 1 y el 2.");
         
         }
     }
@@ -388,7 +388,7 @@ public class Persona {
     public static int[] generarSexo(int n) {
         int[] sexo = new int[n];
         for (int i = 0; i < n; i++) {
-            sexo[i] = random.nextInt(2);
+            sexo[i] = generarSexo();
         }
         return sexo;
     }

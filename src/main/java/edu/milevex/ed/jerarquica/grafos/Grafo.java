@@ -50,16 +50,13 @@ public class Grafo
   public void agregarVertice()
   {
     int n = matrizAdyacencia.length;
-    // Only cells below the diagonal are read, and each is written to both [i][j] and [j][i]. The
-    // result is symmetric, and the old upper-triangle values are replaced by their lower
-    // counterparts.
+    // Every cell is copied as it is, so arcs keep their direction and the new vertex is isolated.
     double[][] auxiliar = new double[n+1][n+1];
     for (int i = 0; i < n; i++)
     {
-      for (int j = 0; j < i; j++) // recorrido parcial
+      for (int j = 0; j < n; j++) // recorrido completo
       {
         auxiliar[i][j] = matrizAdyacencia[i][j];
-        auxiliar[j][i] = matrizAdyacencia[i][j];
       }
     }
     matrizAdyacencia = auxiliar;
@@ -113,9 +110,29 @@ public class Grafo
     return agregarArista2(vertice1, vertice2, 1.0); // por defecto, las aristas no ponderadas tienen peso(1)
   }
 
-  public void FloydWarshall(int vertice) {
-
+  /**
+   * Calcula las distancias minimas entre todos los pares de vertices con el algoritmo de
+   * Floyd-Warshall e imprime las distancias desde el vertice dado hasta cada vertice. No imprime
+   * nada si el vertice no existe.
+   */
+  public void FloydWarshall(int vertice)
+  {
+    if (existeVertice(vertice))
+    {
+      int n = matrizAdyacencia.length;
+      double[][] distancia = new double[n][n];
+      for (int i = 0; i < n; i++)
+        for (int j = 0; j < n; j++) // sin arista la distancia es infinita, salvo a si mismo (0)
+          distancia[i][j] = (i == j || matrizAdyacencia[i][j] != 0.0) ? matrizAdyacencia[i][j] : Double.POSITIVE_INFINITY;
+      for (int k = 0; k < n; k++) // k: vertice intermedio permitido
+        for (int i = 0; i < n; i++)
+          for (int j = 0; j < n; j++)
+            if (distancia[i][k] + distancia[k][j] < distancia[i][j])
+              distancia[i][j] = distancia[i][k] + distancia[k][j];
+      System.out.println("Distancias Floyd-Warshall: " + Arrays.toString(distancia[vertice]));
+    }
   }
+
   public boolean modificarPeso(int vertice1, int vertice2, double peso) // solo para aristas DIRIGIDAS (arcos)
   {
     // The new weight must be nonzero, since zero would silently delete the arc.
@@ -155,7 +172,7 @@ public class Grafo
       distancia[i] = Double.POSITIVE_INFINITY;
       ruta[i] = "";
     }
-    // The start entry has itself as previo, so its path is "" + start.
+    // The start entry has itself as previo, so its path is just the start.
     distancia[verticeInicial] = 0;
     PriorityQueue<Distancia> cola = new PriorityQueue<>();
     cola.add(new Distancia(0, verticeInicial, verticeInicial));
@@ -168,10 +185,9 @@ public class Grafo
         continue;
       }
       verticeResuelto[actual] = true;
-      // Paths are joined with no separator: starting at 0, resolving 2 gives "0"+2 = "02", and
-      // resolving 13 from there gives "0213". Multi-digit vertices therefore cannot be split back
-      // apart.
-      ruta[actual] = ruta[menor.previo] + actual;
+      // Paths are joined with spaces, as in encontrarRutas: starting at 0, resolving 2 gives "0 2",
+      // and resolving 13 from there gives "0 2 13".
+      ruta[actual] = (ruta[menor.previo] + " " + actual).trim();
       for (int j = 0; j < n; j++) {
         double peso = matrizAdyacencia[actual][j];
         // Only positive entries count as edges, so zero cells are never relaxed. Using <= also
@@ -276,8 +292,9 @@ public class Grafo
     if (c > 0) // se tienen aristas 
     {
       aristas = new int[c][2];
+      int k = 0;
       // Only cells with i < j are read, so each pair appears once, as (i, j) with i < j.
-      for (int i = 0, k = 0; i < matrizAdyacencia.length; i++)
+      for (int i = 0; i < matrizAdyacencia.length; i++)
         for (int j = i+1; j < matrizAdyacencia.length; j++)
           if (matrizAdyacencia[i][j] != 0.0) // si existe arista(i, j)
           {
@@ -285,6 +302,7 @@ public class Grafo
             aristas[k][1] = j;
             k++; // esto es por cada arista(i, j) encontrada
           }
+      aristas = Arrays.copyOf(aristas, k); // solo los pares (i, j) encontrados
     }
     return aristas;
   }
@@ -521,8 +539,10 @@ public class Grafo
   public Grafo copiar()
   {
     Grafo copia = new Grafo();
-    // The copy shares its row arrays with this graph, for the same reason as in the constructor.
-    copia.matrizAdyacencia = matrizAdyacencia.clone();
+    // Each row is cloned too, so the copy shares no array with this graph.
+    copia.matrizAdyacencia = new double[matrizAdyacencia.length][];
+    for (int i = 0; i < matrizAdyacencia.length; i++)
+      copia.matrizAdyacencia[i] = matrizAdyacencia[i].clone();
     return copia;
   }
 
@@ -564,21 +584,55 @@ public class Grafo
     return false; // vacio
   }
 
-  public boolean esCiclico() {
+  /**
+   * Indica si algun vertice del grafo esta en un ciclo simple.
+   */
+  public boolean esCiclico()
+  {
+    for (int i = 0; i < matrizAdyacencia.length; i++)
+      if (!cicloSimple(i).isEmpty())
+        return true;
     return false;
   }
+
+  /**
+   * Retorna el primer ciclo que se encuentra buscando desde el vertice: el ciclo simple del primer
+   * vertice, en el orden de dfs(vertice), que tenga uno. Lista vacia si no se alcanza ningun ciclo.
+   */
   public ArrayList<Integer> ciclo(int vertice)
   {
-    ArrayList<Integer> ruta = new ArrayList<>();
-    // Falta implementar
-    return ruta;
+    int[] recorrido = dfs(vertice);
+    if (recorrido != null)
+      for (int v : recorrido)
+      {
+        ArrayList<Integer> ruta = cicloSimple(v);
+        if (!ruta.isEmpty())
+          return ruta;
+      }
+    return new ArrayList<>();
   }
 
+  /**
+   * Retorna un ciclo simple que pasa por el vertice, como [vertice, a, b, ..., vertice]: al menos
+   * tres vertices distintos y ninguno repetido salvo los extremos. Lista vacia si no hay ninguno o
+   * si el vertice no existe.
+   */
   public ArrayList<Integer> cicloSimple(int vertice)
   {
-    ArrayList<Integer> ruta = new ArrayList<>();
-    // Falta implementar
-    return ruta;
+    // por cada vecino, en orden: una ruta de al menos tres vertices de vuelta al vertice cierra el ciclo
+    ArrayList<Integer> adyacentes = vecinos(vertice);
+    for (int i = 0; adyacentes != null && i < adyacentes.size(); i++)
+    {
+      ArrayList<ArrayList<Integer>> rutas = calcularRutas(adyacentes.get(i), vertice);
+      if (rutas != null)
+        for (ArrayList<Integer> ruta : rutas)
+          if (ruta.size() >= 3)
+          {
+            ruta.add(0, vertice);
+            return ruta;
+          }
+    }
+    return new ArrayList<>();
   }
 
   /**
@@ -674,10 +728,29 @@ public class Grafo
     return lista;
   }
 
+  /**
+   * Retorna los vertices de una ruta mas corta de vertice1 a vertice2, ambos incluidos, segun las
+   * distancias de dijkstra(vertice1). Lista vacia si vertice2 no se alcanza, si algun vertice no
+   * existe o si dijkstra retorna null.
+   */
   public ArrayList<Integer> rutaMaCortaDijkstra(int vertice1, int vertice2)
   {
     ArrayList<Integer> ruta = new ArrayList<>();
-    // Falta implementar
+    double[] distancia = existeVertice(vertice2) ? dijkstra(vertice1) : null;
+    if (distancia != null && distancia[vertice2] != Double.POSITIVE_INFINITY)
+    {
+      // desde vertice2 hacia atras: u precede a w si distancia[u] + peso(u, w) == distancia[w]
+      int w = vertice2;
+      ruta.add(w);
+      while (w != vertice1)
+      {
+        int u = 0;
+        while (!(matrizAdyacencia[u][w] > 0 && distancia[u] + matrizAdyacencia[u][w] == distancia[w]))
+          u++;
+        ruta.add(0, u);
+        w = u;
+      }
+    }
     return ruta;
   }
 
