@@ -52,7 +52,8 @@ public class RegresionLineal {
         }
         double suma = 0;
         for (int i = 0; i < x.length; i++) {
-            suma += (y[i] - predecir(x[i])) * (y[i] - predecir(x[i]));
+            double residuo = y[i] - predecir(x[i]);
+            suma += residuo * residuo;
         }
         return suma;
     }
