@@ -42,7 +42,11 @@ public class Grafo
       i = i + 1;
     }
     if (esValida)
+    {
       this.matrizAdyacencia = matrizAdyacencia.clone();
+      for (i = 0; i < matrizAdyacencia.length; i++) // cada fila tambien se copia
+        this.matrizAdyacencia[i] = matrizAdyacencia[i].clone();
+    }
     else
       this.matrizAdyacencia = new double[0][0];
   }
@@ -152,7 +156,7 @@ public class Grafo
   public boolean tienePesosNegativos()
   {
     for (int i = 0; i < matrizAdyacencia.length; i++)
-      for (int j = 0; j < i; j++) // recorrido parcial
+      for (int j = 0; j < matrizAdyacencia.length; j++) // recorrido completo
         if (matrizAdyacencia[i][j] < 0.0)
           return true;
     return false;
@@ -160,8 +164,8 @@ public class Grafo
 
   public double[] dijkstra(int verticeInicial)
   {
-    // Returns null for a negative weight (only entries below the diagonal are checked) or an
-    // unknown start. Unreachable vertices keep POSITIVE_INFINITY in the result.
+    // Returns null for a negative weight anywhere in the matrix or an unknown start. Unreachable
+    // vertices keep POSITIVE_INFINITY in the result.
     if (tienePesosNegativos() || !existeVertice(verticeInicial))
       return null;
     int n = cantidadVertices();
@@ -293,10 +297,11 @@ public class Grafo
     {
       aristas = new int[c][2];
       int k = 0;
-      // Only cells with i < j are read, so each pair appears once, as (i, j) with i < j.
+      // A pair counts when either of its cells is nonzero, so each pair appears once, as (i, j)
+      // with i < j, whatever the direction of its arcs.
       for (int i = 0; i < matrizAdyacencia.length; i++)
         for (int j = i+1; j < matrizAdyacencia.length; j++)
-          if (matrizAdyacencia[i][j] != 0.0) // si existe arista(i, j)
+          if (matrizAdyacencia[i][j] != 0.0 || matrizAdyacencia[j][i] != 0.0) // si existe arista(i, j) o arista(j, i)
           {
             aristas[k][0] = i;
             aristas[k][1] = j;
@@ -504,10 +509,10 @@ public class Grafo
 
   public boolean esTotalmenteConectado()
   {
-    // Reads only the lower triangle. Zero or one vertex gives true.
+    // Each pair needs both directions. Zero or one vertex gives true.
     for (int i = 0; i < matrizAdyacencia.length; i++)
       for (int j = 0; j < i; j++) // recorrido parcial
-        if (matrizAdyacencia[i][j] == 0.0)
+        if (matrizAdyacencia[i][j] == 0.0 || matrizAdyacencia[j][i] == 0.0)
           return false;
     return true;
   }
@@ -524,13 +529,13 @@ public class Grafo
 
   public double[][] getMatrizAdyacencia()
   {
-    return matrizAdyacencia.clone(); // copia superficial (arreglo unidimensional: rompemos el encapsulamiento?)
+    return copiar().matrizAdyacencia; // copia profunda: cambiarla no cambia el grafo
   }
 
   public boolean esPonderado()
   {
     for (int i = 0; i < matrizAdyacencia.length; i++)
-      for (int j = 0; j < i; j++) // recorrido parcial
+      for (int j = 0; j < matrizAdyacencia.length; j++) // recorrido completo
         if (matrizAdyacencia[i][j] != 0.0 && matrizAdyacencia[i][j] != 1.0)
           return true;
     return false;
@@ -551,7 +556,7 @@ public class Grafo
     int aristasFaltantes = 0;
     for (int i = 0; i < matrizAdyacencia.length; i++)
       for (int j = 0; j < i; j++) // recorrido parcial
-        if (matrizAdyacencia[i][j] == 0.0)
+        if (matrizAdyacencia[i][j] == 0.0 || matrizAdyacencia[j][i] == 0.0) // falta alguna direccion
           aristasFaltantes++;
     return aristasFaltantes;
   }
@@ -560,11 +565,13 @@ public class Grafo
   {
     for (int i = 0; i < matrizAdyacencia.length; i++)
       for (int j = 0; j < i; j++) // recorrido parcial
+      {
+        // solo se llenan las direcciones vacias, asi un arco existente conserva su peso
         if (matrizAdyacencia[i][j] == 0.0)
-        {
           matrizAdyacencia[i][j] = 1.0;
+        if (matrizAdyacencia[j][i] == 0.0)
           matrizAdyacencia[j][i] = 1.0;
-        }
+      }
   }
 
   /**
@@ -683,8 +690,9 @@ public class Grafo
   public ArrayList<String> encontrarRutas(int vertice1, int vertice2)
   {
     boolean sonCorrectos = vertice1 != vertice2 && existeVertice(vertice1) && existeVertice(vertice2);
-    // An isolated endpoint returns null at once, without searching.
-    sonCorrectos = sonCorrectos && !esVerticeAislado(vertice1) && !esVerticeAislado(vertice2);
+    // A start with no outgoing arcs returns null at once, without searching. The target only needs
+    // incoming arcs, so its out-degree is not checked.
+    sonCorrectos = sonCorrectos && !esVerticeAislado(vertice1);
     ArrayList<String> listaRutas = null; // por defecto
     if (sonCorrectos)
     {

@@ -93,6 +93,10 @@ class GrafoTest {
         g.hacerCompleto();
         assertTrue(g.esTotalmenteConectado());
         assertArrayEquals(new int[][]{{0, 1}}, ejemploDelIssue().aristas());
+        Grafo arcos = new Grafo(3); // arco por debajo de la diagonal
+        arcos.agregarArista(2, 0);
+        arcos.agregarArista(0, 1);
+        assertArrayEquals(new int[][]{{0, 1}, {0, 2}}, arcos.aristas());
     }
 
     private static Grafo ejemploDelIssue() {
@@ -113,6 +117,11 @@ class GrafoTest {
         assertNull(g.calcularRutas(0, 5));
         assertNull(g.recorridoPrimeroEnAmplitud(0), "no conexo");
         assertNull(g.dfs(9));
+
+        Grafo arco = new Grafo(2); // el destino solo tiene arcos entrantes
+        arco.agregarArista(0, 1);
+        assertEquals(List.of("0 1"), arco.encontrarRutas(0, 1));
+        assertTrue(arco.esConexo());
     }
 
     @Test
@@ -131,6 +140,10 @@ class GrafoTest {
         negativo.agregarArista2(0, 1, -1);
         assertNull(negativo.dijkstra(0));
         assertEquals(List.of(), negativo.rutaMaCortaDijkstra(0, 1));
+        Grafo arcoNegativo = new Grafo(3); // arco negativo 0->1, por encima de la diagonal
+        arcoNegativo.agregarArista(0, 1, -5);
+        arcoNegativo.agregarArista(1, 2);
+        assertNull(arcoNegativo.dijkstra(0));
     }
 
     @Test
