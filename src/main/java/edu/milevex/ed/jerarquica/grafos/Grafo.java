@@ -443,13 +443,13 @@ public class Grafo
 
   public ArrayList<Integer> verticesAislados()
   {
-    ArrayList<Integer> gradoUno = new ArrayList<>();
+    ArrayList<Integer> aislados = new ArrayList<>();
     for (int i = 0; i < matrizAdyacencia.length; i++)
       if (gradoVertice(i) == 0) // vertice con grado cero
-        gradoUno.add(i);
+        aislados.add(i);
     // An empty result is returned as null, not as an empty list. The same applies to the other
     // vertex lists below.
-    return gradoUno.isEmpty() ? null : gradoUno;
+    return aislados.isEmpty() ? null : aislados;
   }
 
   public boolean esVerticeAislado(int vertice)
@@ -486,11 +486,11 @@ public class Grafo
 
   public ArrayList<Integer> verticesGradoImpar()
   {
-    ArrayList<Integer> gradoUno = new ArrayList<>();
+    ArrayList<Integer> gradoImpar = new ArrayList<>();
     for (int i = 0; i < matrizAdyacencia.length; i++)
       if (gradoVertice(i) % 2 == 1) // vertice con grado impar
-        gradoUno.add(i);
-    return gradoUno.isEmpty() ? null : gradoUno;
+        gradoImpar.add(i);
+    return gradoImpar.isEmpty() ? null : gradoImpar;
   }
 
   public ArrayList<Integer> vecinos(int vertice)
