@@ -92,14 +92,14 @@ class GrafoTest {
         assertEquals(3, g.cantidadAristasFaltantes());
         g.hacerCompleto();
         assertTrue(g.esTotalmenteConectado());
-        assertArrayEquals(new int[][]{{0, 1}}, ejemploDelIssue().aristas());
+        assertArrayEquals(new int[][]{{0, 1}}, grafoConVerticeAislado().aristas());
         Grafo arcos = new Grafo(3); // arco por debajo de la diagonal
         arcos.agregarArista(2, 0);
         arcos.agregarArista(0, 1);
         assertArrayEquals(new int[][]{{0, 1}, {0, 2}}, arcos.aristas());
     }
 
-    private static Grafo ejemploDelIssue() {
+    private static Grafo grafoConVerticeAislado() {
         Grafo g = new Grafo(3);
         g.agregarArista2(0, 1);
         return g;
@@ -181,6 +181,6 @@ class GrafoTest {
         g.agregarArista2(1, 2);
         assertEquals("      0:  1: 2:\n  0:   0 2.5  0\n  1: 2.5   0  1\n  2:   0   1  0\n", g.toString());
         assertEquals("0: [(1, 2.5)]\n1: [(0, 2.5),(2, 1)]\n2: [(1, 1)]\n", g.getListaAdyacencia());
-        assertEquals("0: [1]\n1: [0]\n2: []\n", ejemploDelIssue().getListaAdyacencia());
+        assertEquals("0: [1]\n1: [0]\n2: []\n", grafoConVerticeAislado().getListaAdyacencia());
     }
 }
