@@ -543,12 +543,10 @@ public class Grafo
 
   public Grafo copiar()
   {
-    Grafo copia = new Grafo();
-    // Each row is cloned too, so the copy shares no array with this graph.
-    copia.matrizAdyacencia = new double[matrizAdyacencia.length][];
-    for (int i = 0; i < matrizAdyacencia.length; i++)
-      copia.matrizAdyacencia[i] = matrizAdyacencia[i].clone();
-    return copia;
+    // The constructor clones each row, so the copy shares no array with this graph. The matrix is
+    // always square with a zero diagonal, so it passes the constructor's check (an empty one stays
+    // empty).
+    return new Grafo(matrizAdyacencia);
   }
 
   public int cantidadAristasFaltantes()
